@@ -1,0 +1,55 @@
+package com.google.android.gms2.common.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms2.dynamic.IObjectWrapper;
+import com.google.android.gms2.internal.dk;
+import com.google.android.gms2.internal.zzec;
+
+/**
+ * Binder stub for ICertData. Subclasses supply a() and b(), and onTransact routes transaction
+ * codes 1 and 2 to them.
+ */
+public abstract class zzat extends zzec implements zzas {
+    public zzat() {
+        attachInterface(this, "com.google.android.gms2.common.internal.ICertData");
+    }
+
+    /**
+     * Returns null for a null binder. If the binder lives in this process and implements zzas,
+     * returns that local object; otherwise wraps it in a new zzau proxy.
+     */
+    public static zzas a(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms2.common.internal.ICertData");
+        return (zzas) (queryLocalInterface instanceof zzas ? queryLocalInterface : new zzau(iBinder));
+    }
+
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Codes that the inherited a(...) accepts skip the switch and report true. Unknown codes
+        // return false.
+        if (!a(i, parcel, parcel2, i2)) {
+            switch (i) {
+                case 1:
+                    IObjectWrapper certData = a();
+                    parcel2.writeNoException();
+                    dk.a(parcel2, certData);
+                    break;
+                case 2:
+                    int certVersion = b();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(certVersion);
+                    break;
+                default:
+                    return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms2.common.internal;
+
+import android.os.IInterface;
+
+/**
+ * Takes a callbacks object and a zzy request.
+ */
+public interface zzax extends IInterface {
+    void a(zzav callbacks, zzy request);
+}

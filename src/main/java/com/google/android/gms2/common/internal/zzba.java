@@ -1,0 +1,13 @@
+package com.google.android.gms2.common.internal;
+
+import android.os.Parcel;
+
+import com.google.android.gms2.internal.zzec;
+
+public abstract class zzba extends zzec implements zzaz {
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+        // Every transaction code fails, because zzaz declares no calls.
+        throw new NoSuchMethodError();
+    }
+}
