@@ -1,0 +1,4 @@
+package com.google.android.gms2.common.api.internal;
+
+public interface bo {
+}

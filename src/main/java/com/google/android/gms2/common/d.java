@@ -1,0 +1,22 @@
+package com.google.android.gms2.common;
+
+import android.os.Parcel;
+
+public final class d implements android.os.Parcelable.Creator {
+
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      int i = com.google.android.gms2.internal.e.a(parcel);
+      // zzc has no field, so every id is skipped.
+      while (parcel.dataPosition() < i) {
+         com.google.android.gms2.internal.e.b(parcel, parcel.readInt());
+      }
+      com.google.android.gms2.internal.e.x(parcel, i);
+      return new zzc();
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new zzc[size];
+   }
+}
