@@ -13,12 +13,10 @@ import com.google.android.gms2.common.api.d;
  */
 public final class cl implements d.b, d.c {
 
-   private final a<?> a;
    private final boolean b;
    private ab c;
 
    public cl(a<?> api, boolean isOptional) {
-      this.a = api;
       this.b = isOptional;
    }
 
