@@ -7,19 +7,19 @@ public final class c implements android.os.Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       int errorCode = 0;
-      int i = com.google.android.gms2.internal.e.a(parcel);
-      while (parcel.dataPosition() < i) {
-         int position = parcel.readInt();
-         switch ('\uffff' & position) {
+      int end = com.google.android.gms2.internal.e.a(parcel);
+      while (parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         switch (0xffff & header) {
             case 1:
-               errorCode = com.google.android.gms2.internal.e.d(parcel, position);
+               errorCode = com.google.android.gms2.internal.e.d(parcel, header);
                break;
             default:
-               com.google.android.gms2.internal.e.b(parcel, position);
+               com.google.android.gms2.internal.e.b(parcel, header);
                break;
          }
       }
-      com.google.android.gms2.internal.e.x(parcel, i);
+      com.google.android.gms2.internal.e.x(parcel, end);
       return new ConnectionResult(errorCode);
    }
 

@@ -6,12 +6,12 @@ public final class d implements android.os.Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int i = com.google.android.gms2.internal.e.a(parcel);
+      int end = com.google.android.gms2.internal.e.a(parcel);
       // zzc has no field, so every id is skipped.
-      while (parcel.dataPosition() < i) {
+      while (parcel.dataPosition() < end) {
          com.google.android.gms2.internal.e.b(parcel, parcel.readInt());
       }
-      com.google.android.gms2.internal.e.x(parcel, i);
+      com.google.android.gms2.internal.e.x(parcel, end);
       return new zzc();
    }
 

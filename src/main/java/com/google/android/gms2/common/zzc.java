@@ -14,7 +14,7 @@ public final class zzc extends zzbck {
    public static final Parcelable.Creator<zzc> CREATOR = new d();
 
    @Override
-   public final void writeToParcel(Parcel parcel, int i) {
+   public final void writeToParcel(Parcel parcel, int flags) {
       f.b(parcel, f.a(parcel, 20293));
    }
 }

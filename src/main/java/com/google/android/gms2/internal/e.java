@@ -13,7 +13,7 @@ public final class e {
     public static int a(Parcel parcel) {
         int header = parcel.readInt();
         int size = parcel.readInt();
-        if (('\uffff' & header) != 20293) {
+        if ((0xffff & header) != 20293) {
             throw new IllegalArgumentException("not a parcel block: header " + header);
         }
         return parcel.dataPosition() + size;

@@ -23,9 +23,9 @@ public final class f {
     }
 
     public static void b(Parcel parcel, int id, int value) {
-        int a = a(parcel, id);
+        int start = a(parcel, id);
         parcel.writeInt(value);
-        b(parcel, a);
+        b(parcel, start);
     }
 
     public static void a(Parcel parcel, int id, boolean value) {
@@ -34,45 +34,45 @@ public final class f {
 
     public static void a(Parcel parcel, int id, String value, boolean writeNull) {
         if (value != null || writeNull) {
-            int a = a(parcel, id);
+            int start = a(parcel, id);
             if (value != null) {
                 parcel.writeString(value);
             }
-            b(parcel, a);
+            b(parcel, start);
         }
     }
 
     public static void a(Parcel parcel, int id, IBinder value) {
         if (value != null) {
-            int a = a(parcel, id);
+            int start = a(parcel, id);
             parcel.writeStrongBinder(value);
-            b(parcel, a);
+            b(parcel, start);
         }
     }
 
     public static void a(Parcel parcel, int id, Bundle value) {
         if (value != null) {
-            int a = a(parcel, id);
+            int start = a(parcel, id);
             parcel.writeBundle(value);
-            b(parcel, a);
+            b(parcel, start);
         }
     }
 
     public static void a(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         if (value != null || writeNull) {
-            int a = a(parcel, id);
+            int start = a(parcel, id);
             if (value != null) {
                 value.writeToParcel(parcel, flags);
             }
-            b(parcel, a);
+            b(parcel, start);
         }
     }
 
     public static <T extends Parcelable> void a(Parcel parcel, int id, T[] values, int flags) {
         if (values != null) {
-            int a = a(parcel, id);
+            int start = a(parcel, id);
             parcel.writeTypedArray(values, flags);
-            b(parcel, a);
+            b(parcel, start);
         }
     }
 }

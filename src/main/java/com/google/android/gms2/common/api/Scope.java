@@ -28,10 +28,10 @@ public final class Scope extends zzbck {
    }
 
    @Override
-   public final void writeToParcel(Parcel parcel, int i) {
-      int a = f.a(parcel, 20293);
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int start = f.a(parcel, 20293);
       f.b(parcel, 1, this.a);
       f.a(parcel, 2, this.b, false);
-      f.b(parcel, a);
+      f.b(parcel, start);
    }
 }

@@ -23,12 +23,12 @@ public final class Status extends zzbck {
    }
 
    @Override
-   public final void writeToParcel(Parcel parcel, int i) {
-      int a = f.a(parcel, 20293);
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int start = f.a(parcel, 20293);
       f.b(parcel, 1, this.b);
       f.a(parcel, 2, this.c, false);
-      f.a(parcel, 3, this.d, i, false);
+      f.a(parcel, 3, this.d, flags, false);
       f.b(parcel, 1000, this.a);
-      f.b(parcel, a);
+      f.b(parcel, start);
    }
 }

@@ -8,27 +8,27 @@ public final class l implements android.os.Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       String url = null;
       int version = 0;
-      // i marks where this object's data ends, and the loop reads fields until the read position
+      // end marks where this object's data ends, and the loop reads fields until the read position
       // reaches it.
-      int i = com.google.android.gms2.internal.e.a(parcel);
-      while (parcel.dataPosition() < i) {
-         int position = parcel.readInt();
+      int end = com.google.android.gms2.internal.e.a(parcel);
+      while (parcel.dataPosition() < end) {
+         int header = parcel.readInt();
          // the low 16 bits of the header select the field
-         switch ('\uffff' & position) {
+         switch (0xffff & header) {
             case 1:
-               version = com.google.android.gms2.internal.e.d(parcel, position);
+               version = com.google.android.gms2.internal.e.d(parcel, header);
                break;
             case 2:
-               url = com.google.android.gms2.internal.e.l(parcel, position);
+               url = com.google.android.gms2.internal.e.l(parcel, header);
                break;
             // Unknown field ids are skipped instead of failing, so parcels with extra fields still
             // parse.
             default:
-               com.google.android.gms2.internal.e.b(parcel, position);
+               com.google.android.gms2.internal.e.b(parcel, header);
                break;
          }
       }
-      com.google.android.gms2.internal.e.x(parcel, i);
+      com.google.android.gms2.internal.e.x(parcel, end);
       // Fields missing from the parcel keep their defaults, which are version 0 and url null.
       return new Scope(version, url);
    }

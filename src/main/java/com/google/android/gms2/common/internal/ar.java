@@ -21,43 +21,43 @@ public final class ar implements android.os.Parcelable.Creator {
         Bundle extras = null;
         Account account = null;
         zzc[] features = null;
-        int i = e.a(parcel);
-        while (parcel.dataPosition() < i) {
-            int position = parcel.readInt();
-            switch ('\uffff' & position) {
+        int end = e.a(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
                 case 1:
-                    version = e.d(parcel, position);
+                    version = e.d(parcel, header);
                     break;
                 case 2:
-                    i2 = e.d(parcel, position);
+                    i2 = e.d(parcel, header);
                     break;
                 case 3:
-                    i3 = e.d(parcel, position);
+                    i3 = e.d(parcel, header);
                     break;
                 case 4:
-                    packageName = e.l(parcel, position);
+                    packageName = e.l(parcel, header);
                     break;
                 case 5:
-                    iBinder = e.k(parcel, position);
+                    iBinder = e.k(parcel, header);
                     break;
                 case 6:
-                    scopes = e.y(parcel, position, Scope.CREATOR);
+                    scopes = e.y(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = e.n(parcel, position);
+                    extras = e.n(parcel, header);
                     break;
                 case 8:
-                    account = e.a(parcel, position, Account.CREATOR);
+                    account = e.a(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    features = e.y(parcel, position, zzc.CREATOR);
+                    features = e.y(parcel, header, zzc.CREATOR);
                     break;
                 default:
-                    e.b(parcel, position);
+                    e.b(parcel, header);
                     break;
             }
         }
-        e.x(parcel, i);
+        e.x(parcel, end);
         return new zzy(version, i2, i3, packageName, iBinder, scopes, extras, account, features);
     }
 

@@ -13,28 +13,28 @@ public final class r implements android.os.Parcelable.Creator {
         Account account = null;
         int i2 = 0;
         GoogleSignInAccount signInAccount = null;
-        int i = e.a(parcel);
-        while (parcel.dataPosition() < i) {
-            int position = parcel.readInt();
-            switch ('\uffff' & position) {
+        int end = e.a(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
                 case 1:
-                    version = e.d(parcel, position);
+                    version = e.d(parcel, header);
                     break;
                 case 2:
-                    account = e.a(parcel, position, Account.CREATOR);
+                    account = e.a(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    i2 = e.d(parcel, position);
+                    i2 = e.d(parcel, header);
                     break;
                 case 4:
-                    signInAccount = e.a(parcel, position, GoogleSignInAccount.CREATOR);
+                    signInAccount = e.a(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
-                    e.b(parcel, position);
+                    e.b(parcel, header);
                     break;
             }
         }
-        e.x(parcel, i);
+        e.x(parcel, end);
         return new zzbq(version, account, i2, signInAccount);
     }
 

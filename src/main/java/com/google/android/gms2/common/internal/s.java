@@ -14,31 +14,31 @@ public final class s implements android.os.Parcelable.Creator {
         ConnectionResult connectionResult = null;
         boolean z = false;
         boolean z2 = false;
-        int i = e.a(parcel);
-        while (parcel.dataPosition() < i) {
-            int position = parcel.readInt();
-            switch ('\uffff' & position) {
+        int end = e.a(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
                 case 1:
-                    version = e.d(parcel, position);
+                    version = e.d(parcel, header);
                     break;
                 case 2:
-                    accountAccessor = e.k(parcel, position);
+                    accountAccessor = e.k(parcel, header);
                     break;
                 case 3:
-                    connectionResult = e.a(parcel, position, ConnectionResult.CREATOR);
+                    connectionResult = e.a(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    z = e.c(parcel, position);
+                    z = e.c(parcel, header);
                     break;
                 case 5:
-                    z2 = e.c(parcel, position);
+                    z2 = e.c(parcel, header);
                     break;
                 default:
-                    e.b(parcel, position);
+                    e.b(parcel, header);
                     break;
             }
         }
-        e.x(parcel, i);
+        e.x(parcel, end);
         return new zzbs(version, accountAccessor, connectionResult, z, z2);
     }
 

@@ -12,28 +12,28 @@ public final class t implements android.os.Parcelable.Creator {
         int i2 = 0;
         int i3 = 0;
         Scope[] scopes = null;
-        int i = e.a(parcel);
-        while (parcel.dataPosition() < i) {
-            int position = parcel.readInt();
-            switch ('\uffff' & position) {
+        int end = e.a(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (0xffff & header) {
                 case 1:
-                    version = e.d(parcel, position);
+                    version = e.d(parcel, header);
                     break;
                 case 2:
-                    i2 = e.d(parcel, position);
+                    i2 = e.d(parcel, header);
                     break;
                 case 3:
-                    i3 = e.d(parcel, position);
+                    i3 = e.d(parcel, header);
                     break;
                 case 4:
-                    scopes = e.y(parcel, position, Scope.CREATOR);
+                    scopes = e.y(parcel, header, Scope.CREATOR);
                     break;
                 default:
-                    e.b(parcel, position);
+                    e.b(parcel, header);
                     break;
             }
         }
-        e.x(parcel, i);
+        e.x(parcel, end);
         return new zzbu(version, i2, i3, scopes);
     }
 

@@ -31,14 +31,14 @@ public final class zzbq extends zzbck {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go out under ids 1 to 4. The value from the opening call must be passed back to
         // close the block.
-        int a = f.a(parcel, 20293);
+        int start = f.a(parcel, 20293);
         f.b(parcel, 1, this.a);
-        f.a(parcel, 2, this.b, i, false);
+        f.a(parcel, 2, this.b, flags, false);
         f.b(parcel, 3, this.c);
-        f.a(parcel, 4, this.d, i, false);
-        f.b(parcel, a);
+        f.a(parcel, 4, this.d, flags, false);
+        f.b(parcel, start);
     }
 }

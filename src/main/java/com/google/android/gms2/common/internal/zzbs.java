@@ -63,14 +63,14 @@ public final class zzbs extends zzbck {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int a = f.a(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = f.a(parcel, 20293);
         f.b(parcel, 1, this.d);
         // The raw binder is written, not the wrapper from a().
         f.a(parcel, 2, this.e);
-        f.a(parcel, 3, this.a, i, false);
+        f.a(parcel, 3, this.a, flags, false);
         f.a(parcel, 4, this.b);
         f.a(parcel, 5, this.c);
-        f.b(parcel, a);
+        f.b(parcel, start);
     }
 }

@@ -32,13 +32,13 @@ public final class zzbu extends zzbck {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int a = f.a(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = f.a(parcel, 20293);
         f.b(parcel, 1, this.a);
         f.b(parcel, 2, this.b);
         f.b(parcel, 3, this.c);
         // d may be null here, since the public constructor never sets it.
-        f.a(parcel, 4, this.d, i);
-        f.b(parcel, a);
+        f.a(parcel, 4, this.d, flags);
+        f.b(parcel, start);
     }
 }

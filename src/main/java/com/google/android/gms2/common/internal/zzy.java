@@ -67,18 +67,18 @@ public final class zzy extends zzbck {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int a = f.a(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = f.a(parcel, 20293);
         f.b(parcel, 1, this.g);
         f.b(parcel, 2, this.h_3);
         f.b(parcel, 3, this.i);
         f.a(parcel, 4, this.a, false);
         f.a(parcel, 5, this.b);
-        f.a(parcel, 6, this.c, i);
+        f.a(parcel, 6, this.c, flags);
         f.a(parcel, 7, this.d);
-        f.a(parcel, 8, this.e, i, false);
+        f.a(parcel, 8, this.e, flags, false);
         // Id 9 is never written; the ids jump from 8 to 10.
-        f.a(parcel, 10, this.f_3, i);
-        f.b(parcel, a);
+        f.a(parcel, 10, this.f_3, flags);
+        f.b(parcel, start);
     }
 }
