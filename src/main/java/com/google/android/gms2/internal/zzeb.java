@@ -20,19 +20,19 @@ public class zzeb implements IInterface {
     }
 
     protected final Parcel h() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.b);
+        return data;
     }
 
-    protected final Parcel a(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final Parcel a(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(i, parcel, obtain, 0);
-            obtain.readException();
+            this.a.transact(code, data, reply, 0);
+            reply.readException();
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
-        return obtain;
+        return reply;
     }
 }

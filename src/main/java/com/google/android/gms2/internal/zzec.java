@@ -16,12 +16,12 @@ public class zzec extends Binder implements IInterface {
         return this;
     }
 
-    protected final boolean a(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i > LAST_CALL_TRANSACTION) {
-            super.onTransact(i, parcel, parcel2, i2);
+    protected final boolean a(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            super.onTransact(code, data, reply, flags);
             return true;
         }
-        parcel.enforceInterface(getInterfaceDescriptor());
+        data.enforceInterface(getInterfaceDescriptor());
         return false;
     }
 }

@@ -31,20 +31,20 @@ public abstract class zzat extends zzec implements zzas {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes that the inherited a(...) accepts skip the switch and report true. Unknown codes
         // return false.
-        if (!a(i, parcel, parcel2, i2)) {
-            switch (i) {
+        if (!a(code, data, reply, flags)) {
+            switch (code) {
                 case 1:
                     IObjectWrapper certData = a();
-                    parcel2.writeNoException();
-                    dk.a(parcel2, certData);
+                    reply.writeNoException();
+                    dk.a(reply, certData);
                     break;
                 case 2:
                     int certVersion = b();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(certVersion);
+                    reply.writeNoException();
+                    reply.writeInt(certVersion);
                     break;
                 default:
                     return false;

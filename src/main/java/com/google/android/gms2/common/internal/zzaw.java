@@ -17,23 +17,23 @@ public abstract class zzaw extends zzec implements zzav {
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (a(i, parcel, parcel2, i2)) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (a(code, data, reply, flags)) {
             return true;
         }
-        switch (i) {
+        switch (code) {
             case 1:
                 // Arguments are read in the order int, binder, Bundle. Changing the order would
                 // misread the parcel.
-                a(parcel.readInt(), parcel.readStrongBinder(), dk.a(parcel, Bundle.CREATOR));
-                parcel2.writeNoException();
+                a(data.readInt(), data.readStrongBinder(), dk.a(data, Bundle.CREATOR));
+                reply.writeNoException();
                 return true;
             case 2:
                 // The arguments are read but not used.
-                parcel.readInt();
-                dk.a(parcel, Bundle.CREATOR);
+                data.readInt();
+                dk.a(data, Bundle.CREATOR);
                 a();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

@@ -6,7 +6,7 @@ import com.google.android.gms2.internal.zzec;
 
 public abstract class zzba extends zzec implements zzaz {
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         // Every transaction code fails, because zzaz declares no calls.
         throw new NoSuchMethodError();
     }

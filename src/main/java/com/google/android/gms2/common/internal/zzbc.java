@@ -9,5 +9,5 @@ import com.google.android.gms2.dynamic.IObjectWrapper;
  * a() takes a wrapped object and a zzbu, and returns a wrapped result.
  */
 public interface zzbc extends IInterface {
-    IObjectWrapper a(IObjectWrapper iObjectWrapper, zzbu scopeRequest) throws RemoteException;
+    IObjectWrapper a(IObjectWrapper iObjectWrapper, zzbu config) throws RemoteException;
 }

@@ -17,12 +17,12 @@ public final class zzbd extends zzeb implements zzbc {
     }
 
     @Override
-    public final IObjectWrapper a(IObjectWrapper iObjectWrapper, zzbu scopeRequest) throws RemoteException {
+    public final IObjectWrapper a(IObjectWrapper iObjectWrapper, zzbu config) throws RemoteException {
         Parcel obtainParcel = h();
-        // The wrapper is written before scopeRequest, and the receiver must read them in that
+        // The wrapper is written before config, and the receiver must read them in that
         // order.
         dk.a(obtainParcel, iObjectWrapper);
-        dk.a(obtainParcel, scopeRequest);
+        dk.a(obtainParcel, config);
         // Only transaction code 2 is used.
         Parcel transact = a(2, obtainParcel);
         IObjectWrapper asInterface = IObjectWrapper.zza.a(transact.readStrongBinder());
