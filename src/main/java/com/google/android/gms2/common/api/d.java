@@ -101,10 +101,10 @@ public abstract class d {
 
             cl listener = new cl(api, isOptional);
             clientListeners.add(listener);
-            com.google.android.gms2.common.api.a.b clientFactory = (com.google.android.gms2.common.api.a.b) api.a();
+            com.google.android.gms2.common.api.a.b clientFactory = api.a();
             // The same listener object is passed as both callback types, so one object gets both
             // connection and failure callbacks for this API.
-            com.google.android.gms2.common.api.a.f client = clientFactory.a(l, p, clientSettings, option, (b) listener, (c) listener);
+            com.google.android.gms2.common.api.a.f client = clientFactory.a(l, p, clientSettings, option, listener, listener);
             // Clients are keyed by api.b(), not by api, so two APIs with equal b() keys leave only
             // the last client in the map.
             clientMap.put(api.b(), client);

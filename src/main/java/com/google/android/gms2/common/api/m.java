@@ -25,7 +25,7 @@ public final class m implements android.os.Parcelable.Creator {
                break;
             case 3:
                // The nested PendingIntent is read with its own CREATOR.
-               pendingIntent = (PendingIntent) com.google.android.gms2.internal.e.a(parcel, header, PendingIntent.CREATOR);
+               pendingIntent = com.google.android.gms2.internal.e.a(parcel, header, PendingIntent.CREATOR);
                break;
             // Id 1000 holds the version code and is kept apart from data fields 1 to 3.
             case 1000:

@@ -39,10 +39,7 @@ public final class zzbs extends zzbck {
         zzbs resolveAccountResponse = (zzbs) obj;
         // Only the ConnectionResult and the accessor from a() are compared; d, b and c are
         // ignored. A null field a, or a null binder on this side, throws NullPointerException.
-        if (this.a.equals(resolveAccountResponse.a) && a().equals(resolveAccountResponse.a())) {
-            return true;
-        }
-        return false;
+        return this.a.equals(resolveAccountResponse.a) && a().equals(resolveAccountResponse.a());
     }
 
     /**
@@ -50,16 +47,12 @@ public final class zzbs extends zzbck {
      * else a new zzao on every call.
      */
     public final zzam a() {
-        IInterface iInterface = null;
         IBinder iBinder = this.e;
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms2.common.internal.IAccountAccessor");
-        if (queryLocalInterface instanceof zzam) {
-            iInterface = queryLocalInterface;
-        }
-        return iInterface != null ? (zzam) iInterface : new zzao(iBinder);
+        return queryLocalInterface instanceof zzam ? (zzam) queryLocalInterface : new zzao(iBinder);
     }
 
     @Override

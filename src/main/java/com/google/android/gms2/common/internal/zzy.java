@@ -36,7 +36,6 @@ public final class zzy extends zzbck {
     }
 
     zzy(int i, int i2, int i3, String str, IBinder iBinder, Scope[] scopeArr, Bundle bundle, Account account, zzc[] zzcArr) {
-        Account account2 = null;
         this.g = i;
         this.h_3 = i2;
         this.i = i3;
@@ -53,9 +52,8 @@ public final class zzy extends zzbck {
             if (iBinder != null) {
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms2.common.internal.IAccountAccessor");
                 zzam accountAccessor = queryLocalInterface instanceof zzam ? (zzam) queryLocalInterface : new zzao(iBinder);
-                account2 = zza.a(accountAccessor);
+                this.e = zza.a(accountAccessor);
             }
-            this.e = account2;
         } else {
             // From version 2 on, the binder and Account are kept as received.
             this.b = iBinder;
