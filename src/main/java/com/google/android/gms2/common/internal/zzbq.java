@@ -18,8 +18,8 @@ public final class zzbq extends zzbck {
     private final Account b;
     private final GoogleSignInAccount d;
 
-    zzbq(int i, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
-        this.a = i;
+    zzbq(int version, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
+        this.a = version;
         this.b = account;
         this.c = i2;
         this.d = googleSignInAccount;

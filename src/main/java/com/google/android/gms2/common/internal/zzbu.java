@@ -24,8 +24,8 @@ public final class zzbu extends zzbck {
         this(1, i, i2, null);
     }
 
-    zzbu(int i, int i2, int i3, Scope[] scopeArr) {
-        this.a = i;
+    zzbu(int version, int i2, int i3, Scope[] scopeArr) {
+        this.a = version;
         this.b = i2;
         this.c = i3;
         this.d = scopeArr;

@@ -13,13 +13,13 @@ import com.google.android.gms2.internal.f;
 import com.google.android.gms2.internal.zzbck;
 
 /**
- * Request with version g, ints h_3 and i, package name, binder, scopes, extras, account and zzc
+ * Request with version g, ints h and i, package name, binder, scopes, extras, account and zzc
  * array.
  */
 public final class zzy extends zzbck {
     public static final Parcelable.Creator<zzy> CREATOR = new ar();
     private int g;
-    private int h_3;
+    private int h;
     private int i;
     String a;
     IBinder b;
@@ -32,12 +32,12 @@ public final class zzy extends zzbck {
         // Objects built here always carry version 3.
         this.g = 3;
         this.i = com.google.android.gms2.common.h.b;
-        this.h_3 = i;
+        this.h = i;
     }
 
-    zzy(int i, int i2, int i3, String str, IBinder iBinder, Scope[] scopeArr, Bundle bundle, Account account, zzc[] zzcArr) {
-        this.g = i;
-        this.h_3 = i2;
+    zzy(int version, int i2, int i3, String str, IBinder iBinder, Scope[] scopeArr, Bundle bundle, Account account, zzc[] zzcArr) {
+        this.g = version;
+        this.h = i2;
         this.i = i3;
         // An equal name is replaced by the string literal, so a holds that single interned
         // instance.
@@ -48,7 +48,7 @@ public final class zzy extends zzbck {
         }
         // Below version 2 the binder is an account accessor. The Account is resolved at once
         // through zza.a, and b stays null; a null binder leaves e null.
-        if (i < 2) {
+        if (version < 2) {
             if (iBinder != null) {
                 IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms2.common.internal.IAccountAccessor");
                 zzam accountAccessor = queryLocalInterface instanceof zzam ? (zzam) queryLocalInterface : new zzao(iBinder);
@@ -68,7 +68,7 @@ public final class zzy extends zzbck {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = f.a(parcel, 20293);
         f.b(parcel, 1, this.g);
-        f.b(parcel, 2, this.h_3);
+        f.b(parcel, 2, this.h);
         f.b(parcel, 3, this.i);
         f.a(parcel, 4, this.a, false);
         f.a(parcel, 5, this.b);
